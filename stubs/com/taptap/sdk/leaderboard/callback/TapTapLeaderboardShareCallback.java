@@ -1,0 +1,8 @@
+package com.taptap.sdk.leaderboard.callback;
+
+/** Stand-in for TapTap's SDK, whose sign-in and game services can't be reached here. */
+public interface TapTapLeaderboardShareCallback {
+    void onShareSuccess(String shareChannel);
+
+    void onShareFailed(Throwable throwable);
+}
