@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.taptap.sdk.core.TapTapSdk;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -47,7 +49,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-    private static final List<String> TAGS = List.of("TapTapSdk", "AdSdk");
+    private static final List<String> TAGS = List.of(TapTapSdk.TAG, "AdSdk");
     private static final int[] BUTTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
         DialogInterface.BUTTON_NEUTRAL};
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true,
@@ -112,7 +114,7 @@ public class Launcher {
                 return true;
             }
         }
-        for (EditText field : fields(dialog.getWindow().getDecorView(), new ArrayList<>())) {
+        for (EditText field : fields(dialog)) {
             if (field.length() == 0) {
                 field.setText(line);
                 return true;
@@ -130,6 +132,10 @@ public class Launcher {
             }
         }
         return buttons;
+    }
+
+    private static List<EditText> fields(AlertDialog dialog) {
+        return fields(dialog.getWindow().getDecorView(), new ArrayList<>());
     }
 
     private static List<EditText> fields(View view, List<EditText> found) {
@@ -169,7 +175,7 @@ public class Launcher {
         if (!TextUtils.isEmpty(shadowOf(dialog).getMessage())) {
             out.println("  " + shadowOf(dialog).getMessage());
         }
-        for (EditText field : fields(dialog.getWindow().getDecorView(), new ArrayList<>())) {
+        for (EditText field : fields(dialog)) {
             out.println("  [" + field.getHint() + "] " + field.getText());
         }
         for (Button button : buttons(dialog)) {
