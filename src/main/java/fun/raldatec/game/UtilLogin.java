@@ -26,8 +26,8 @@ public class UtilLogin {
     private final MainActivity context;
     private TapTapLeaderboardCallback callback;
 
-    public UtilLogin(MainActivity gl) {
-        context = gl;
+    public UtilLogin(MainActivity activity) {
+        context = activity;
         TapTapSdkOptions tapTapSdkOptions = new TapTapSdkOptions("YOUR_CLIENT_ID", "YOUR_CLIENT_TOKEN",
                 0);
         tapTapSdkOptions.setScreenOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
