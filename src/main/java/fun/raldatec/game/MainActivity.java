@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        utilLogin.destory();
+        utilLogin.destroy();
         super.onDestroy();
     }
 }

@@ -97,7 +97,7 @@ public class UtilLogin {
     }
 
     void registerRank() {
-        // The instance is kept in the field so destory unregisters the same object that was
+        // The instance is kept in the field so destroy unregisters the same object that was
         // registered.
         TapTapLeaderboard.registerLeaderboardCallback(callback = new TapTapLeaderboardCallback() {
             @Override
@@ -118,7 +118,7 @@ public class UtilLogin {
         });
     }
 
-    void destory() {
+    void destroy() {
         TapTapLeaderboard.unregisterLeaderboardCallback(callback);
     }
 }
