@@ -77,7 +77,7 @@ public class UtilLogin {
                 } else {
                     // Any result other than 500 ends here: the dialog cannot be dismissed, and its
                     // only button closes the activity.
-                    AlertDialog a = new AlertDialog.Builder(context)
+                    new AlertDialog.Builder(context)
                         .setMessage("防沉迷验证不通过")
                         .setCancelable(false)
                         .setPositiveButton("退出游戏", new DialogInterface.OnClickListener() {
@@ -86,8 +86,7 @@ public class UtilLogin {
                                 context.finish();
                             }
                         })
-                        .create();
-                    a.show();
+                        .show();
                 }
             }
         });
