@@ -70,9 +70,9 @@ public class UtilLogin {
     void beginCompliance(String openId) {
         TapTapCompliance.registerComplianceCallback(new TapTapComplianceCallback() {
             @Override
-            public void onComplianceResult(int i, @NonNull Map<String, ?> map) {
+            public void onComplianceResult(int code, @NonNull Map<String, ?> map) {
                 // 500: compliance check passed
-                if (i == 500) {
+                if (code == 500) {
                     context.initAd();
                 } else {
                     // Any result other than 500 ends here: the dialog cannot be dismissed, and its
